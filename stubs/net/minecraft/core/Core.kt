@@ -1,0 +1,6 @@
+// Minecraft stand-in: a value is its own holder.
+package net.minecraft.core
+
+class Registry {
+	fun <T> wrapAsHolder(value: T) = value
+}

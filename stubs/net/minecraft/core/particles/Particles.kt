@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles
+
+open class ParticleType<T>
+
+class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>()

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds
+
+object SoundEvents {
+	const val EMPTY = "empty"
+}
